@@ -94,7 +94,7 @@ public class RegistryHandler {
      * which Forge runs before items. Reusing the block's id is allowed since the registries are
      * separate.
      */
-    public static final RegistryObject<Item> POOP_BLOCk_ITEM = ITEMS.register("poop_block", () -> new BlockItemBase(POOP_BLOCK.get()));
+    public static final RegistryObject<Item> POOP_BLOCK_ITEM = ITEMS.register("poop_block", () -> new BlockItemBase(POOP_BLOCK.get()));
     public static final RegistryObject<Item> POOP_INGOT_BLOCK_ITEM = ITEMS.register("poop_ingot_block", () -> new BlockItemBase(POOP_INGOT_BLOCK.get()));
 
 }
